@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+public class ConfiguredFeature<FC, F extends Feature<FC>> {
+	public final F f_65377_;
+	public final FC f_65378_;
+	public ConfiguredFeature(F feature, FC config) { f_65377_ = feature; f_65378_ = config; }
+}
