@@ -7,8 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,5 +43,11 @@ public class ModLoader {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			registry.getEntries().forEach(entry -> System.out.println(entry.getKey() + " " + entry.getValue().getClass().getName().replaceAll(".*\\.", "")));
+		for (String biome : List.of("overworld biome", "nether biome")) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent();
+			MinecraftForge.EVENT_BUS.post(event);
+			System.out.println(biome + " underground ores: "
+					+ event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(ore -> ForgeRegistries.FEATURES.getKey(ore.m_203334_().f_191775_().m_203334_().f_65377_)).toList());
+		}
 	}
 }

@@ -1,7 +1,10 @@
 package net.mcreator.xvaasiasscythes.init;
 
 import net.mcreator.xvaasiasscythes.world.features.ores.HellstoneOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,4 +18,9 @@ public class XvaasiasScythesModFeatures {
 	 * the ids do not clash.
 	 */
 	public static final RegistryObject<Feature<?>> HELLSTONE_ORE = REGISTRY.register("hellstone_ore", HellstoneOreFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(HellstoneOreFeature.PLACED_FEATURE);
+	}
 }
