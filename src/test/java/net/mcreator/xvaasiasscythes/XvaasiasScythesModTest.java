@@ -20,8 +20,14 @@ import net.mcreator.xvaasiasscythes.init.XvaasiasScythesModEnchantments;
 import net.mcreator.xvaasiasscythes.init.XvaasiasScythesModFeatures;
 import net.mcreator.xvaasiasscythes.init.XvaasiasScythesModItems;
 import net.mcreator.xvaasiasscythes.init.XvaasiasScythesModMobEffects;
+import net.mcreator.xvaasiasscythes.procedures.BleedingeffectOnEffectActiveTickProcedure;
 import net.mcreator.xvaasiasscythes.world.features.ores.HellstoneOreFeature;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -86,5 +92,28 @@ class XvaasiasScythesModTest {
 		Level nether = new Level(Level.f_46429_, stone);
 		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(nether, new Random(), origin, config)));
 		assertSame(stone, nether.m_8055_(origin));
+	}
+
+	@Test
+	void bleedingEffectHurtsOnePerTick() {
+		MobEffect bleeding = XvaasiasScythesModMobEffects.BLEEDINGEFFECT.get();
+		for (int amplifier : new int[]{0, 3}) {
+			LivingEntity entity = new LivingEntity();
+			entity.m_21153_(20);
+			for (int tick = 0; tick < 3; tick++)
+				if (bleeding.m_6584_(tick, amplifier))
+					bleeding.m_6742_(entity, amplifier);
+			assertEquals(17, entity.m_21223_());
+		}
+		BleedingeffectOnEffectActiveTickProcedure.execute(null);
+	}
+
+	@Test
+	void bleedingEnchantmentRefusesOnlyScythes() {
+		Enchantment bleeding = XvaasiasScythesModEnchantments.BLEEDING.get();
+		for (RegistryObject<Item> scythe : List.of(XvaasiasScythesModItems.IRONSCYTHE, XvaasiasScythesModItems.DIAMONDSCYTHE, XvaasiasScythesModItems.HELLSTONESCYTHE))
+			assertFalse(bleeding.canApplyAtEnchantingTable(new ItemStack(scythe.get())));
+		assertTrue(bleeding.canApplyAtEnchantingTable(new ItemStack(XvaasiasScythesModItems.HE_I_ISTONE_SWORD.get())));
+		assertTrue(bleeding.canApplyAtEnchantingTable(new ItemStack(XvaasiasScythesModItems.HELLSTONE.get())));
 	}
 }
