@@ -3,13 +3,11 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
+	public static final Object f_67837_ = new Object();
 	public final List<OreConfiguration.TargetBlockState> f_161005_;
 	public final int f_67839_;
 	public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) { f_161005_ = targetStates; f_67839_ = size; }
