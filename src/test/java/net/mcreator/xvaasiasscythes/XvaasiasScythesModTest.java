@@ -1,5 +1,6 @@
 package net.mcreator.xvaasiasscythes;
 
+import static net.mcreator.xvaasiasscythes.init.XvaasiasScythesModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -9,8 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -25,8 +26,14 @@ import net.mcreator.xvaasiasscythes.world.features.ores.HellstoneOreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -43,7 +50,7 @@ import net.minecraftforge.registries.RegistryObject;
 class XvaasiasScythesModTest {
 	@BeforeAll
 	static void load() throws Exception {
-		assertThrows(NullPointerException.class, XvaasiasScythesModItems.HELLSTONE::get);
+		assertThrows(NullPointerException.class, HELLSTONE::get);
 		ModLoader.load();
 	}
 
@@ -54,14 +61,13 @@ class XvaasiasScythesModTest {
 				XvaasiasScythesModFeatures.class)) {
 			for (Field field : init.getFields())
 				if (field.get(null) instanceof RegistryObject<?> object)
-					registered.add(object.getId() + " " + object.get().getClass().getSimpleName());
+					registered.add(object.getId().toString().replace("xvaasias_scythes:", "") + " " + object.get().getClass().getSimpleName());
 		}
-		assertEquals(Stream.of("hellstone_block HellstoneBlockBlock", "hellstone_ore HellstoneOreBlock", "hellstone_block BlockItem", "hellstone_ore BlockItem",
+		assertEquals(List.of("hellstone_block HellstoneBlockBlock", "hellstone_ore HellstoneOreBlock", "hellstone_block BlockItem", "hellstone_ore BlockItem",
 				"hellstone HellstoneItem", "he_i_istone_axe HeIIstoneAxeItem", "he_i_istone_pickaxe HeIIstonePickaxeItem", "he_i_istone_sword HeIIstoneSwordItem",
 				"he_i_istone_shovel HeIIstoneShovelItem", "he_i_istone_hoe HeIIstoneHoeItem", "he_i_istone_armor_helmet Helmet", "he_i_istone_armor_chestplate Chestplate",
 				"he_i_istone_armor_leggings Leggings", "he_i_istone_armor_boots Boots", "ironscythe IronscytheItem", "diamondscythe DiamondscytheItem",
-				"hellstonescythe HellstonescytheItem", "bleeding BleedingEnchantment", "bleedingeffect BleedingeffectMobEffect", "hellstone_ore HellstoneOreFeature")
-				.map(line -> "xvaasias_scythes:" + line).toList(), registered);
+				"hellstonescythe HellstonescytheItem", "bleeding BleedingEnchantment", "bleedingeffect BleedingeffectMobEffect", "hellstone_ore HellstoneOreFeature"), registered);
 	}
 
 	@Test
@@ -111,9 +117,39 @@ class XvaasiasScythesModTest {
 	@Test
 	void bleedingEnchantmentRefusesOnlyScythes() {
 		Enchantment bleeding = XvaasiasScythesModEnchantments.BLEEDING.get();
-		for (RegistryObject<Item> scythe : List.of(XvaasiasScythesModItems.IRONSCYTHE, XvaasiasScythesModItems.DIAMONDSCYTHE, XvaasiasScythesModItems.HELLSTONESCYTHE))
+		for (RegistryObject<Item> scythe : List.of(IRONSCYTHE, DIAMONDSCYTHE, HELLSTONESCYTHE))
 			assertFalse(bleeding.canApplyAtEnchantingTable(new ItemStack(scythe.get())));
-		assertTrue(bleeding.canApplyAtEnchantingTable(new ItemStack(XvaasiasScythesModItems.HE_I_ISTONE_SWORD.get())));
-		assertTrue(bleeding.canApplyAtEnchantingTable(new ItemStack(XvaasiasScythesModItems.HELLSTONE.get())));
+		assertTrue(bleeding.canApplyAtEnchantingTable(new ItemStack(HE_I_ISTONE_SWORD.get())));
+		assertTrue(bleeding.canApplyAtEnchantingTable(new ItemStack(HELLSTONE.get())));
+	}
+
+	@Test
+	void toolsAndScythesRepairWithTheirMaterial() {
+		Item hellstone = HELLSTONE.get(), diamond = Items.f_42415_, iron = Items.f_42416_;
+		Map.of(HE_I_ISTONE_AXE, List.of(hellstone), HE_I_ISTONE_PICKAXE, List.of(hellstone), HE_I_ISTONE_SWORD, List.of(hellstone), HE_I_ISTONE_SHOVEL, List.of(hellstone),
+				HE_I_ISTONE_HOE, List.of(hellstone), DIAMONDSCYTHE, List.of(diamond), IRONSCYTHE, List.of(iron), HELLSTONESCYTHE, List.of()).forEach((tool, materials) -> {
+					for (Item material : List.of(hellstone, diamond, iron))
+						assertEquals(materials.contains(material), ((TieredItem) tool.get()).m_43314_().m_6282_().test(new ItemStack(material)));
+				});
+	}
+
+	@Test
+	void armourCoversEachSlotAndRepairsWithHellstone() {
+		List<EquipmentSlot> slots = new ArrayList<>();
+		for (RegistryObject<Item> piece : List.of(HE_I_ISTONE_ARMOR_HELMET, HE_I_ISTONE_ARMOR_CHESTPLATE, HE_I_ISTONE_ARMOR_LEGGINGS, HE_I_ISTONE_ARMOR_BOOTS)) {
+			ArmorItem armour = (ArmorItem) piece.get();
+			slots.add(armour.m_40402_());
+			assertTrue(armour.m_40401_().m_6230_().test(new ItemStack(HELLSTONE.get())));
+		}
+		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET), slots);
+	}
+
+	@Test
+	void hellstoneStacksAndItsBlockItemsPlaceTheBlocks() {
+		assertEquals(64, HELLSTONE.get().m_41459_());
+		assertSame(XvaasiasScythesModBlocks.HELLSTONE_BLOCK.get(), ((BlockItem) HELLSTONE_BLOCK.get()).m_40614_());
+		assertSame(XvaasiasScythesModBlocks.HELLSTONE_ORE.get(), ((BlockItem) HELLSTONE_ORE.get()).m_40614_());
+		for (RegistryObject<Item> item : List.of(HELLSTONE, HELLSTONE_BLOCK, HELLSTONE_ORE))
+			assertSame(CreativeModeTab.f_40750_, item.get().m_41471_());
 	}
 }
