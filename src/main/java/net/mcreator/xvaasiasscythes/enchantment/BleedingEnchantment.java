@@ -17,12 +17,12 @@ public class BleedingEnchantment extends Enchantment {
 	}
 
 	/**
-	 * Every item passes except the three scythes. get() needs those items to be registered before
+	 * Only the three scythes pass. get() needs those items to be registered before
 	 * this runs.
 	 */
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		Item item = stack.m_41720_();
-		return !List.of(XvaasiasScythesModItems.IRONSCYTHE.get(), XvaasiasScythesModItems.DIAMONDSCYTHE.get(), XvaasiasScythesModItems.HELLSTONESCYTHE.get()).contains(item);
+		return List.of(XvaasiasScythesModItems.IRONSCYTHE.get(), XvaasiasScythesModItems.DIAMONDSCYTHE.get(), XvaasiasScythesModItems.HELLSTONESCYTHE.get()).contains(item);
 	}
 }
