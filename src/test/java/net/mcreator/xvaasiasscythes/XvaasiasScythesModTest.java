@@ -81,23 +81,23 @@ class XvaasiasScythesModTest {
 		OreConfiguration config = (OreConfiguration) configured.f_65378_;
 		assertEquals(4, config.f_67839_);
 		BlockState ore = XvaasiasScythesModBlocks.HELLSTONE_ORE.get().m_49966_();
-		for (Block base : List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_))
+		for (Block base : List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_, Blocks.f_152550_))
 			assertTrue(config.f_161005_.stream().anyMatch(target -> target.f_161032_().m_7715_(base.m_49966_(), null) && target.f_161033_() == ore));
-		assertEquals(4, config.f_161005_.size());
+		assertEquals(5, config.f_161005_.size());
 	}
 
 	@Test
 	void hellstoneOrePlacesOnlyInTheOverworld() {
 		HellstoneOreFeature feature = (HellstoneOreFeature) XvaasiasScythesModFeatures.HELLSTONE_ORE.get();
 		OreConfiguration config = HellstoneOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_;
-		BlockState stone = Blocks.f_50069_.m_49966_();
+		BlockState deepslate = Blocks.f_152550_.m_49966_();
 		BlockPos origin = new BlockPos(0, -50, 0);
-		Level overworld = new Level(Level.f_46428_, stone);
+		Level overworld = new Level(Level.f_46428_, deepslate);
 		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(overworld, new Random(), origin, config)));
 		assertSame(XvaasiasScythesModBlocks.HELLSTONE_ORE.get().m_49966_(), overworld.m_8055_(origin));
-		Level nether = new Level(Level.f_46429_, stone);
+		Level nether = new Level(Level.f_46429_, deepslate);
 		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(nether, new Random(), origin, config)));
-		assertSame(stone, nether.m_8055_(origin));
+		assertSame(deepslate, nether.m_8055_(origin));
 	}
 
 	@Test
@@ -115,12 +115,12 @@ class XvaasiasScythesModTest {
 	}
 
 	@Test
-	void bleedingEnchantmentRefusesOnlyScythes() {
+	void bleedingEnchantmentGoesOnlyOnScythes() {
 		Enchantment bleeding = XvaasiasScythesModEnchantments.BLEEDING.get();
 		for (RegistryObject<Item> scythe : List.of(IRONSCYTHE, DIAMONDSCYTHE, HELLSTONESCYTHE))
-			assertFalse(bleeding.canApplyAtEnchantingTable(new ItemStack(scythe.get())));
-		assertTrue(bleeding.canApplyAtEnchantingTable(new ItemStack(HE_I_ISTONE_SWORD.get())));
-		assertTrue(bleeding.canApplyAtEnchantingTable(new ItemStack(HELLSTONE.get())));
+			assertTrue(bleeding.canApplyAtEnchantingTable(new ItemStack(scythe.get())));
+		assertFalse(bleeding.canApplyAtEnchantingTable(new ItemStack(HE_I_ISTONE_SWORD.get())));
+		assertFalse(bleeding.canApplyAtEnchantingTable(new ItemStack(HELLSTONE.get())));
 	}
 
 	@Test

@@ -41,7 +41,8 @@ public class HellstoneOreFeature extends OreFeature {
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), (XvaasiasScythesModBlocks.HELLSTONE_ORE.get()).m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), (XvaasiasScythesModBlocks.HELLSTONE_ORE.get()).m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), (XvaasiasScythesModBlocks.HELLSTONE_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), (XvaasiasScythesModBlocks.HELLSTONE_ORE.get()).m_49966_())),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), (XvaasiasScythesModBlocks.HELLSTONE_ORE.get()).m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), (XvaasiasScythesModBlocks.HELLSTONE_ORE.get()).m_49966_())),
 				4));
 		// Five attempts per chunk, each spread within the chunk. Both height anchors are built
 		// from -50, so every attempt starts at that one height. The biome filter drops attempts in
