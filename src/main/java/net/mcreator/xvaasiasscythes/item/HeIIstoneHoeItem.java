@@ -22,7 +22,7 @@ public class HeIIstoneHoeItem extends HoeItem {
 			public float m_6631_() {
 				// This is the only negative value here among the HeIIstone tiers, where the others
 				// use 2f, 4f and 7f.
-				return (float) -1;
+				return -1f;
 			}
 
 			public int m_6604_() {

@@ -8,6 +8,6 @@ public class BleedingeffectOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Flat 1 damage per call whatever the amplifier; a null entity is skipped.
-		entity.m_6469_(DamageSource.f_19318_, (float) 1);
+		entity.m_6469_(DamageSource.f_19318_, 1f);
 	}
 }
