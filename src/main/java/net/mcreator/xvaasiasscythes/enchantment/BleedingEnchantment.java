@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.xvaasiasscythes.init.XvaasiasScythesModItems;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -22,7 +21,6 @@ public class BleedingEnchantment extends Enchantment {
 	 */
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		Item item = stack.m_41720_();
-		return List.of(XvaasiasScythesModItems.IRONSCYTHE.get(), XvaasiasScythesModItems.DIAMONDSCYTHE.get(), XvaasiasScythesModItems.HELLSTONESCYTHE.get()).contains(item);
+		return List.of(XvaasiasScythesModItems.IRONSCYTHE.get(), XvaasiasScythesModItems.DIAMONDSCYTHE.get(), XvaasiasScythesModItems.HELLSTONESCYTHE.get()).contains(stack.m_41720_());
 	}
 }
