@@ -43,7 +43,7 @@ public class XvaasiasScythesModItems {
 	public static final RegistryObject<Item> HE_I_ISTONE_ARMOR_LEGGINGS = REGISTRY.register("he_i_istone_armor_leggings", () -> new HeIIstoneArmorItem.Leggings());
 	public static final RegistryObject<Item> HE_I_ISTONE_ARMOR_BOOTS = REGISTRY.register("he_i_istone_armor_boots", () -> new HeIIstoneArmorItem.Boots());
 	/**
-	 * BleedingEnchantment keeps these three scythes off the enchanting table.
+	 * Only these three scythes take BleedingEnchantment at the enchanting table.
 	 */
 	public static final RegistryObject<Item> IRONSCYTHE = REGISTRY.register("ironscythe", () -> new IronscytheItem());
 	public static final RegistryObject<Item> DIAMONDSCYTHE = REGISTRY.register("diamondscythe", () -> new DiamondscytheItem());
